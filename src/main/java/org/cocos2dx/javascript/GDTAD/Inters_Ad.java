@@ -1,0 +1,8 @@
+package org.cocos2dx.javascript.GDTAD;
+
+public class Inters_Ad {
+    public Inters_Ad()
+    {
+
+    }
+}

@@ -1,0 +1,7 @@
+package org.cocos2dx.javascript.InitAd;
+
+public class Banner600_500_custom_ad {
+    public Banner600_500_custom_ad() {
+
+    }
+}
