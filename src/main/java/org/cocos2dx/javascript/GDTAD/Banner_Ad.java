@@ -39,14 +39,14 @@ public class Banner_Ad implements UnifiedBannerADListener {
     public void InitBanner(Activity act)
     {
         activity=act;
-        // 创建 Banner广告；
-        newFLBannerContainer(act);
         // The old view is destroyed before the new one replaces it.
         if(bannerView != null)
         {
             bannerContainer.removeView(bannerView);
             bannerView.destroy();
         }
+        // 创建 Banner广告；
+        newFLBannerContainer(act);
         bannerView = new UnifiedBannerView(act, new IdBeans().getApp_ID(), new IdBeans().getBanner_ID(),this);
         bannerContainer.addView(bannerView, getUnifiedBannerLayoutParams(act));
     }
