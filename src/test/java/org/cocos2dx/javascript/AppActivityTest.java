@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.qq.e.ads.banner2.UnifiedBannerView;
+import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 
 import org.cocos2dx.javascript.GDTAD.AdBeans;
@@ -175,6 +176,32 @@ public class AppActivityTest {
         assertEquals(0, shown(activity, NativeExpressADView.class).size());
         nativeAd.ShowNative();
         only(shown(activity, NativeExpressADView.class));
+    }
+
+    @Test
+    public void closedNativeAdsStayClosedUntilTheirReplacementArrives() {
+        Native_Ad nativeAd = ads.getNative_ad();
+        assertClosedAdStaysClosedUntilItsReplacementArrives(start(), nativeAd::ShowNative, nativeAd);
+
+        Native_FK_Ad framed = ads.getNative_fk_ad();
+        AppActivity activity = start();
+        // Before any InitNative call, the framed ad asks for a default ad in the game's activity.
+        framed.ShowNative();
+        assertClosedAdStaysClosedUntilItsReplacementArrives(activity, framed::ShowNative, framed);
+    }
+
+    private static void assertClosedAdStaysClosedUntilItsReplacementArrives(
+            AppActivity activity, Runnable show, NativeExpressAD.NativeExpressADListener ad) {
+        show.run();
+        NativeExpressADView closed = only(shown(activity, NativeExpressADView.class));
+        new IdBeans().setNative_ID("");
+        ad.onADClosed(closed);
+        show.run();
+        assertEquals(0, shown(activity, NativeExpressADView.class).size());
+        new IdBeans().setNative_ID("1000000004");
+        show.run();
+        show.run();
+        assertNotSame(closed, only(shown(activity, NativeExpressADView.class)));
     }
 
     @Test

@@ -33,8 +33,8 @@ public class Banner_Ad implements UnifiedBannerADListener {
     }
 
     /**
-     * Reads its IDs from the static IdBeans, so they must be set before this runs. Each call adds
-     * another full-screen container to the activity.
+     * Reads its IDs from the static IdBeans, so they must be set before this runs. Each call replaces
+     * the full-screen container in the activity.
      */
     public void InitBanner(Activity act)
     {
@@ -145,6 +145,8 @@ public class Banner_Ad implements UnifiedBannerADListener {
     {
         LinearLayout.LayoutParams lp1 =new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        if(bannerContainer!=null)
+            ((ViewGroup) bannerContainer.getParent()).removeView(bannerContainer);
         bannerContainer = new LinearLayout(activity);
         bannerContainer.setGravity(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL);
         activity.addContentView(bannerContainer, lp1);

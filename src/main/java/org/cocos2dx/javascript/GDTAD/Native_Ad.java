@@ -59,6 +59,10 @@ public class Native_Ad implements NativeExpressAD.NativeExpressADListener {
             new AdBeans().getNative_ad().InitNative(activity);
         }
     }
+    Activity getActivity()
+    {
+        return activity;
+    }
     public void HidNative()
     {
         if(hidden==0 && nativeExpressADView!=null)
@@ -84,7 +88,7 @@ public class Native_Ad implements NativeExpressAD.NativeExpressADListener {
             adWidth=(int)(outMetrics.widthPixels/1.8);
             adHeight=(int)(outMetrics.heightPixels/4.8);
         }
-        // Each call adds a new container to the activity's content view.
+        // Each call replaces the container in the activity's content view.
         newFLBannerContainer(act);
         activity=act;
         try {
@@ -137,12 +141,17 @@ public class Native_Ad implements NativeExpressAD.NativeExpressADListener {
 
     @Override
     public void onADClosed(NativeExpressADView adView) {
-        // Empties and hides the current container, then requests a replacement, which goes into a
-        // new container.
+        // Empties and hides the current container and drops the closed view, so ShowNative asks
+        // again until the replacement arrives; the replacement goes into a new container.
         if(container!=null && container.getChildCount()>0)
         {
             container.removeAllViews();
             container.setVisibility(View.GONE);
+        }
+        if(nativeExpressADView!=null)
+        {
+            nativeExpressADView.destroy();
+            nativeExpressADView=null;
         }
         needLoad=1;
         hidden=0;
@@ -171,6 +180,8 @@ public class Native_Ad implements NativeExpressAD.NativeExpressADListener {
 
     private void newFLBannerContainer(Activity act)
     {
+        if(container!=null)
+            ((ViewGroup) container.getParent()).removeView(container);
         container = new LinearLayout(act);
 
         LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(

@@ -43,10 +43,12 @@ public class Native_FK_Ad implements NativeExpressAD.NativeExpressADListener {
             nativeExpressADView.setVisibility(View.VISIBLE);
         }
         // Uses the stored size and margins. Before any InitNative call they are all 0, which gives
-        // a 220x220 ad with no margins.
+        // a 220x220 ad with no margins, in the game's activity that the bottom native ad holds.
         if (nativeExpressADView == null) {
             needLoad = 1;
             hidden = 0;
+            if (activity == null)
+                activity = new AdBeans().getNative_ad().getActivity();
             new AdBeans().getNative_fk_ad().InitNative(activity, width, height, bannerleft, bannertop, bannerright, bannerbottom);
         }
     }
@@ -72,7 +74,7 @@ public class Native_FK_Ad implements NativeExpressAD.NativeExpressADListener {
 
     /**
      * width and height are stored as given, even when 0, so each reload falls back to the 220
-     * default again. Each call adds a new container to the activity.
+     * default again. Each call replaces the container in the activity.
      */
     public void InitNative(Activity act, int width, int height, int left, int top, int right, int bottom) {
         newFLBannerContainer(act, left, top, right, bottom);
@@ -144,6 +146,11 @@ public class Native_FK_Ad implements NativeExpressAD.NativeExpressADListener {
             container.removeAllViews();
             container.setVisibility(View.GONE);
         }
+        // The closed view is dropped, so ShowNative asks again until the replacement arrives.
+        if (nativeExpressADView != null) {
+            nativeExpressADView.destroy();
+            nativeExpressADView = null;
+        }
         needLoad = 1;
         hidden = 0;
         // Same size and margins as the last request, so the replacement appears where the closed
@@ -172,6 +179,8 @@ public class Native_FK_Ad implements NativeExpressAD.NativeExpressADListener {
     }
 
     private void newFLBannerContainer(Activity act, int left, int top, int right, int bottom) {
+        if (container != null)
+            ((ViewGroup) container.getParent()).removeView(container);
         container = new LinearLayout(act);
 
         LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(
