@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 1 to 4: the game's activity starts the ads, and the game shows and hides them through the registry. */
+/** The game's activity starts the ads, and the game shows and hides them through the registry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppActivityTest {

@@ -7,7 +7,7 @@ import org.cocos2dx.javascript.GDTAD.Native_FK_Ad;
 import org.cocos2dx.javascript.InitAd.FKInformation_ad;
 import org.junit.Test;
 
-/** Jobs 5 and 6: the ID and ad registries are shared by every instance. */
+/** The ID and ad registries are shared by every instance. */
 public class RegistriesTest {
 
     @Test
