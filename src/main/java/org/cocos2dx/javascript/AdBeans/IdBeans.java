@@ -25,22 +25,22 @@ public class IdBeans {
     }
 
     /**
-     * Assigning through this writes the static fields, so building one object overwrites all ten
-     * IDs for the whole app, with null for any argument passed as null.
+     * The fields are static, so building one object overwrites all ten IDs for the whole app, with
+     * null for any argument passed as null.
      */
     public IdBeans(String appId, String splashId, String bannerId_600_500, String bannerId_600_90
             , String interaction_Id, String information_Id, String reward_video_Id_H
             , String reward_video_Id_V, String fullScreen_video_Id_H, String fullScreen_video_Id_V) {
-        this.appId = appId;
-        this.splashId = splashId;
-        this.bannerId_600_500 = bannerId_600_500;
-        this.bannerId_600_90 = bannerId_600_90;
-        this.interaction_Id = interaction_Id;
-        this.information_Id = information_Id;
-        this.reward_video_Id_H = reward_video_Id_H;
-        this.reward_video_Id_V = reward_video_Id_V;
-        this.fullScreen_video_Id_H = fullScreen_video_Id_H;
-        this.fullScreen_video_Id_V = fullScreen_video_Id_V;
+        IdBeans.appId = appId;
+        IdBeans.splashId = splashId;
+        IdBeans.bannerId_600_500 = bannerId_600_500;
+        IdBeans.bannerId_600_90 = bannerId_600_90;
+        IdBeans.interaction_Id = interaction_Id;
+        IdBeans.information_Id = information_Id;
+        IdBeans.reward_video_Id_H = reward_video_Id_H;
+        IdBeans.reward_video_Id_V = reward_video_Id_V;
+        IdBeans.fullScreen_video_Id_H = fullScreen_video_Id_H;
+        IdBeans.fullScreen_video_Id_V = fullScreen_video_Id_V;
     }
 
     public String getAppId() {
@@ -51,7 +51,7 @@ public class IdBeans {
      * Like every setter here, this changes the value for all instances.
      */
     public void setAppId(String appId) {
-        this.appId = appId;
+        IdBeans.appId = appId;
     }
 
     public String getSplashId() {
@@ -59,7 +59,7 @@ public class IdBeans {
     }
 
     public void setSplashId(String splashId) {
-        this.splashId = splashId;
+        IdBeans.splashId = splashId;
     }
 
     public String getBannerId_600_500() {
@@ -67,7 +67,7 @@ public class IdBeans {
     }
 
     public void setBannerId_600_500(String bannerId_600_500) {
-        this.bannerId_600_500 = bannerId_600_500;
+        IdBeans.bannerId_600_500 = bannerId_600_500;
     }
 
     public String getBannerId_600_90() {
@@ -75,7 +75,7 @@ public class IdBeans {
     }
 
     public void setBannerId_600_90(String bannerId_600_90) {
-        this.bannerId_600_90 = bannerId_600_90;
+        IdBeans.bannerId_600_90 = bannerId_600_90;
     }
 
     public String getInteraction_Id() {
@@ -83,7 +83,7 @@ public class IdBeans {
     }
 
     public void setInteraction_Id(String interaction_Id) {
-        this.interaction_Id = interaction_Id;
+        IdBeans.interaction_Id = interaction_Id;
     }
 
     public String getInformation_Id() {
@@ -91,7 +91,7 @@ public class IdBeans {
     }
 
     public void setInformation_Id(String information_Id) {
-        this.information_Id = information_Id;
+        IdBeans.information_Id = information_Id;
     }
 
     public String getReward_video_Id_H() {
@@ -99,7 +99,7 @@ public class IdBeans {
     }
 
     public void setReward_video_Id_H(String reward_video_Id_H) {
-        this.reward_video_Id_H = reward_video_Id_H;
+        IdBeans.reward_video_Id_H = reward_video_Id_H;
     }
 
     public String getReward_video_Id_V() {
@@ -107,7 +107,7 @@ public class IdBeans {
     }
 
     public void setReward_video_Id_V(String reward_video_Id_V) {
-        this.reward_video_Id_V = reward_video_Id_V;
+        IdBeans.reward_video_Id_V = reward_video_Id_V;
     }
 
     public String getFullScreen_video_Id_H() {
@@ -115,7 +115,7 @@ public class IdBeans {
     }
 
     public void setFullScreen_video_Id_H(String fullScreen_video_Id_H) {
-        this.fullScreen_video_Id_H = fullScreen_video_Id_H;
+        IdBeans.fullScreen_video_Id_H = fullScreen_video_Id_H;
     }
 
     public String getFullScreen_video_Id_V() {
@@ -123,7 +123,7 @@ public class IdBeans {
     }
 
     public void setFullScreen_video_Id_V(String fullScreen_video_Id_V) {
-        this.fullScreen_video_Id_V = fullScreen_video_Id_V;
+        IdBeans.fullScreen_video_Id_V = fullScreen_video_Id_V;
     }
 
     @Override

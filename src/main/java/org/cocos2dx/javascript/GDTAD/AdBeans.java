@@ -17,10 +17,10 @@ public class AdBeans {
     }
 
     /**
-     * Writing through this still replaces the static field for all instances.
+     * Replaces the static field, so every instance sees the new ad.
      */
     public void setNative_fk_ad(Native_FK_Ad native_fk_ad) {
-        this.native_fk_ad = native_fk_ad;
+        AdBeans.native_fk_ad = native_fk_ad;
     }
 
     public Native_Ad getNative_ad() {
@@ -28,7 +28,7 @@ public class AdBeans {
     }
 
     public void setNative_ad(Native_Ad native_ad) {
-        this.native_ad = native_ad;
+        AdBeans.native_ad = native_ad;
     }
 
     public RewardVideo_Ad getRewardVideo_ad() {
@@ -36,7 +36,7 @@ public class AdBeans {
     }
 
     public void setRewardVideo_ad(RewardVideo_Ad rewardVideo_ad) {
-        this.rewardVideo_ad = rewardVideo_ad;
+        AdBeans.rewardVideo_ad = rewardVideo_ad;
     }
 
     public  Inters_Ad getInters_ad() {
@@ -44,7 +44,7 @@ public class AdBeans {
     }
 
     public  void setInters_ad(Inters_Ad inters_ad) {
-        this.inters_ad = inters_ad;
+        AdBeans.inters_ad = inters_ad;
     }
 
     public  Banner_Ad getBanner_ad() {
@@ -52,6 +52,6 @@ public class AdBeans {
     }
 
     public  void setBanner_ad(Banner_Ad banner_ad) {
-            this.banner_ad = banner_ad;
+            AdBeans.banner_ad = banner_ad;
     }
 }

@@ -20,11 +20,11 @@ public class IdBeans {
     }
     public IdBeans(String app_ID,String banner_ID,String inters_ID,String video_ID,String native_ID)
     {
-        this.App_ID=app_ID;
-        this.Banner_ID=banner_ID;
-        this.Inters_ID=inters_ID;
-        this.Video_ID=video_ID;
-        this.Native_ID=native_ID;
+        IdBeans.App_ID=app_ID;
+        IdBeans.Banner_ID=banner_ID;
+        IdBeans.Inters_ID=inters_ID;
+        IdBeans.Video_ID=video_ID;
+        IdBeans.Native_ID=native_ID;
     }
 
     public String getApp_ID() {

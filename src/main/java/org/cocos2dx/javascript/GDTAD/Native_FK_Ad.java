@@ -63,8 +63,7 @@ public class Native_FK_Ad implements NativeExpressAD.NativeExpressADListener {
     // 上次请求的尺寸和边距，关闭后重新加载时使用
     private static int height;
     /**
-     * Static, so these are shared by every Native_FK_Ad instance; the assignments through this in
-     * InitNative write these same fields.
+     * Static, so these are shared by every Native_FK_Ad instance, and InitNative writes them.
      */
     private static int width;
     private static int bannerleft;
@@ -80,10 +79,10 @@ public class Native_FK_Ad implements NativeExpressAD.NativeExpressADListener {
         newFLBannerContainer(act, left, top, right, bottom);
         Native_FK_Ad.width = width;
         Native_FK_Ad.height = height;
-        this.bannerleft = left;
-        this.bannertop = top;
-        this.bannerright = right;
-        this.bannerbottom = bottom;
+        Native_FK_Ad.bannerleft = left;
+        Native_FK_Ad.bannertop = top;
+        Native_FK_Ad.bannerright = right;
+        Native_FK_Ad.bannerbottom = bottom;
         this.adHeight = height;
         this.adWidth = width;
         // A size of 0 means none was given, and 220 is used for that side only.
@@ -155,7 +154,7 @@ public class Native_FK_Ad implements NativeExpressAD.NativeExpressADListener {
         hidden = 0;
         // Same size and margins as the last request, so the replacement appears where the closed
         // ad was.
-        new AdBeans().getNative_fk_ad().InitNative(activity, this.width, this.height, this.bannerleft, this.bannertop, this.bannerright, this.bannerbottom);
+        new AdBeans().getNative_fk_ad().InitNative(activity, width, height, bannerleft, bannertop, bannerright, bannerbottom);
     }
 
     @Override
