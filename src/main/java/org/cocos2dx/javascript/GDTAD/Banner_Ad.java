@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -53,8 +52,7 @@ public class Banner_Ad implements UnifiedBannerADListener {
     private FrameLayout.LayoutParams getUnifiedBannerLayoutParams(Activity act)
     {
         Point screenSize = new Point();
-        WindowManager wm = act.getWindowManager();
-        wm.getDefaultDisplay().getSize(screenSize);
+        act.getWindowManager().getDefaultDisplay().getSize(screenSize);
         int screenwidth =screenSize.x;
         // Full screen width at a 6.4:1 ratio. For example, 1080 px wide gives 1080/6.4 = 168.75,
         // rounded to 169 px tall.

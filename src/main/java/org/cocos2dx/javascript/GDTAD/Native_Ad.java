@@ -5,7 +5,6 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.qq.e.ads.nativ.ADSize;
@@ -75,9 +74,8 @@ public class Native_Ad implements NativeExpressAD.NativeExpressADListener {
 
     public void InitNative(Activity act)
     {
-        WindowManager manager = (WindowManager) act.getSystemService(act.WINDOW_SERVICE);
         DisplayMetrics outMetrics = new DisplayMetrics();
-        manager.getDefaultDisplay().getMetrics( outMetrics);
+        act.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         // TODO 如果是全面屏的手机，请根据实际情况进行调整
         adHeight=(int)(outMetrics.heightPixels/7.6);
         // For example, a 1080x1920 screen gives 360 x 252, since 1920/7.6 = 252.6 is truncated.
